@@ -1,0 +1,6 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.modelbase;
+
+public abstract class BaseReq implements java.io.Serializable {
+	public abstract int getType();
+}
