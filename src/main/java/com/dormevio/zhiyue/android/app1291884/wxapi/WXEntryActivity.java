@@ -55,6 +55,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			new ArticleJumper(this).gotoArticleAction(articleId, false, 1);
 			finish();
 			break;
+		default:
+			finish();
+			break;
 		}    
     	    	
     }
@@ -76,13 +79,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     	
     	switch (baseResp.errCode) {
 	        case BaseResp.ErrCode.ERR_OK:
-                // Any successful response, share or login, is reread as SendAuth.Resp and its code
-                // stored as the token.
-                baseResp.toBundle(bundle);
-                SendAuth.Resp sp = new SendAuth.Resp(bundle);
-                String token = sp.code;
-                ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-                zhiyueModel.getUserManager().setWeiXinToken(token);
+                // A successful login response is reread as SendAuth.Resp and its code stored as the token.
+                if (baseResp instanceof SendAuth.Resp) {
+                    baseResp.toBundle(bundle);
+                    SendAuth.Resp sp = new SendAuth.Resp(bundle);
+                    String token = sp.code;
+                    ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
+                    zhiyueModel.getUserManager().setWeiXinToken(token);
+                }
 	        	if (StringUtils.isNotBlank(itemKey) && shareSNSManager.existItem(itemKey)) {
 				    // Success resets the share item with 0 and cancel resets it with the cancel
 				    // code. Both happen only for a known, non-blank key.
