@@ -90,7 +90,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	        	if (StringUtils.isNotBlank(itemKey) && shareSNSManager.existItem(itemKey)) {
 				    // Success resets the share item with 0 and cancel resets it with the cancel
 				    // code. Both happen only for a known, non-blank key.
-				    shareSNSManager.resetItem(itemKey, 0);
+				    shareSNSManager.resetItem(itemKey, BaseResp.ErrCode.ERR_OK);
 			    }
 				break;
 	
