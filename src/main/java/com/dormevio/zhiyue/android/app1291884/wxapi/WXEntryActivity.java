@@ -82,10 +82,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // A successful login response is reread as SendAuth.Resp and its code stored as the token.
                 if (baseResp instanceof SendAuth.Resp) {
                     baseResp.toBundle(bundle);
-                    SendAuth.Resp sp = new SendAuth.Resp(bundle);
-                    String token = sp.code;
+                    SendAuth.Resp authResp = new SendAuth.Resp(bundle);
                     ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-                    zhiyueModel.getUserManager().setWeiXinToken(token);
+                    zhiyueModel.getUserManager().setWeiXinToken(authResp.code);
                 }
 	        	if (StringUtils.isNotBlank(itemKey) && shareSNSManager.existItem(itemKey)) {
 				    // Success resets the share item with 0 and cancel resets it with the cancel
