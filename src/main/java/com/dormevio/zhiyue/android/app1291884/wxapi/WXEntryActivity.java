@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.dormevio.zhiyue.android.ZhiyueApplication;
 import com.dormevio.zhiyue.android.app1291884.R;
-import com.dormevio.zhiyue.android.model.ZhiyueModel;
 import com.dormevio.zhiyue.android.utils.ArticleJumper;
 import com.dormevio.zhiyue.android.utils.Log;
 import com.dormevio.zhiyue.android.utils.Share.ShareSNSManager;
@@ -83,8 +82,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (baseResp instanceof SendAuth.Resp) {
                     baseResp.toBundle(bundle);
                     SendAuth.Resp authResp = new SendAuth.Resp(bundle);
-                    ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-                    zhiyueModel.getUserManager().setWeiXinToken(authResp.code);
+                    ((ZhiyueApplication) getApplication()).getZhiyueModel().getUserManager().setWeiXinToken(authResp.code);
                 }
 	        	if (StringUtils.isNotBlank(itemKey) && shareSNSManager.existItem(itemKey)) {
 				    // Success resets the share item with 0 and cancel resets it with the cancel
